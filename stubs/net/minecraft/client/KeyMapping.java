@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a named key; setDown is what the keyboard calls.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private boolean isDown;
+	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
+	public String m_90860_() { return name; }
+	public void m_7249_(boolean value) { this.isDown = value; }
+	// consumeClick: the stand-in has no keyboard that counts clicks.
+	public boolean m_90859_() { return false; }
+}

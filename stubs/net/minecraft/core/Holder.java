@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	class Reference<T> implements Holder<T> {
+		public Reference(ResourceKey<T> key) {
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19591_ = new MobEffect();
+	public static final MobEffect f_19609_ = new MobEffect();
+	public static final MobEffect f_19616_ = new MobEffect();
+}
