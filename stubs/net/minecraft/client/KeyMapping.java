@@ -7,6 +7,5 @@ public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; }
 	public String m_90860_() { return name; }
 	public void m_7249_(boolean value) { this.isDown = value; }
-	// consumeClick: the stand-in has no keyboard that counts clicks.
 	public boolean m_90859_() { return false; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	class Reference<T> implements Holder<T> {
-		public Reference(ResourceKey<T> key) {
-		}
+		public Reference(ResourceKey<T> key) { }
 	}
 }

@@ -1,25 +1,19 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the values a message is written to, read back in the same order.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.util.ArrayDeque;
+import java.util.Queue;
 
 public class FriendlyByteBuf {
-	private final ByteBuffer buffer = ByteBuffer.allocate(256);
-	private int readerIndex;
+	private final Queue<Number> values = new ArrayDeque<>();
 	public FriendlyByteBuf writeInt(int value) {
-		buffer.putInt(value);
+		values.add(value);
 		return this;
 	}
-	public int readInt() {
-		readerIndex += Integer.BYTES;
-		return buffer.getInt(readerIndex - Integer.BYTES);
-	}
+	public int readInt() { return (Integer) values.remove(); }
 	public FriendlyByteBuf writeDouble(double value) {
-		buffer.putDouble(value);
+		values.add(value);
 		return this;
 	}
-	public double readDouble() {
-		readerIndex += Double.BYTES;
-		return buffer.getDouble(readerIndex - Double.BYTES);
-	}
+	public double readDouble() { return (Double) values.remove(); }
 }

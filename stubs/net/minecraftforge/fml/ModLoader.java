@@ -26,7 +26,6 @@ public class ModLoader {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static boolean loaded;
 
-	// Loads the mod once in this JVM, as the given side does.
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
@@ -60,7 +59,6 @@ public class ModLoader {
 		}
 	}
 
-	// The README's start: loads the mod as the client (client and server in one JVM) and prints what it registered.
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		System.out.println("Entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());

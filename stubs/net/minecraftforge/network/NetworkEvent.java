@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -9,7 +9,6 @@ public class NetworkEvent {
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public void enqueueWork(Runnable runnable) { runnable.run(); }
 		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean packetHandled) {
-		}
+		public void setPacketHandled(boolean packetHandled) { }
 	}
 }

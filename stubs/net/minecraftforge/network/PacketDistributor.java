@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.*;
@@ -10,6 +10,5 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(player -> input.get() == player); }
 	public PacketTarget noArg() { return new PacketTarget(player -> true); }
-	public record PacketTarget(Predicate<ServerPlayer> reaches) {
-	}
+	public record PacketTarget(Predicate<ServerPlayer> reaches) { }
 }

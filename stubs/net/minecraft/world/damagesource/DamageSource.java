@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-	public DamageSource(Holder<DamageType> type) { this.type = type; }
+	public DamageSource(Holder<DamageType> type) { }
 }

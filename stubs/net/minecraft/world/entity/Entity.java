@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -34,15 +34,12 @@ public abstract class Entity {
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities().values();
 	}
-	protected void m_8097_() {
-	}
+	protected void m_8097_() { }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void m_8119_() { this.m_6075_(); }
-	public void m_6075_() {
-	}
-	public void m_6123_(Player player) {
-	}
+	public void m_6075_() { }
+	public void m_6123_(Player player) { }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -65,10 +62,8 @@ public abstract class Entity {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public void m_5618_(float yBodyRot) {
-	}
-	public void m_5616_(float yHeadRot) {
-	}
+	public void m_5618_(float yBodyRot) { }
+	public void m_5616_(float yHeadRot) { }
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

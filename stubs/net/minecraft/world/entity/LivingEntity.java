@@ -1,7 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -16,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 	private final float maxHealth;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier attributes = DefaultAttributes.m_22297_(type);
@@ -40,8 +40,6 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}
-	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 }

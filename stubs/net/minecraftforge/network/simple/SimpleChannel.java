@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -11,8 +11,7 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
 	// The server player of this JVM's client connection: the sender of what the client sends.
 	public static ServerPlayer connectedPlayer;
-	private record MessageHandler<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-	}
+	private record MessageHandler<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { }
 	private final Map<Class<?>, MessageHandler<?>> handlers = new HashMap<>();
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -25,8 +24,6 @@ public class SimpleChannel {
 	}
 	private <MSG> void deliver(MSG message, ServerPlayer sender) {
 		MessageHandler<MSG> handler = (MessageHandler<MSG>) handlers.get(message.getClass());
-		if (handler == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		handler.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);

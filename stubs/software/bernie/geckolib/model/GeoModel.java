@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +16,5 @@ public abstract class GeoModel<T extends GeoEntity> {
 			controller.process(animationState);
 		this.setCustomAnimations(animatable, instanceId, animationState);
 	}
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-	}
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) { }
 }

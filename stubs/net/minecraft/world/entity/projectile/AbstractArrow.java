@@ -1,23 +1,20 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
-import java.util.Random;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
-	private final Random random = new Random();
 	private Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack m_7941_();
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_19749_() { return owner; }
+	// shoot: along the direction at the velocity; the stand-in leaves out the inaccuracy.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		this.m_20334_((x / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity, (y / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity,
-				(z / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity);
+		this.m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);

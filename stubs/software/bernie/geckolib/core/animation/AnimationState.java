@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -6,9 +6,7 @@ import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoEntity> {
 	AnimationController<T> controller;
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-	}
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { }
 	public AnimationController<T> getController() { return controller; }
-	// The stand-in renderer puts no render data in the state.
 	public <D> D getData(DataTicket<D> dataTicket) { return null; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.core.object;
 
-public class DataTicket<D> {
-}
+public class DataTicket<D> { }

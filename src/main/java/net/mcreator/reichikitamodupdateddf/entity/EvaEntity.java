@@ -8,7 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// What Eva-01 and Eva-01 sprint share: ridden on interact, their tick and touch run the Eva procedures
+// Eva-01 and Eva-01 sprint: ridden on interact; their tick and touch run the Eva procedures
 public abstract class EvaEntity extends AnimatedMobEntity {
 	protected EvaEntity(EntityType<? extends EvaEntity> type, Level world, String texture) {
 		super(type, world, texture);
@@ -16,10 +16,8 @@ public abstract class EvaEntity extends AnimatedMobEntity {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
-		return retval;
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	@Override

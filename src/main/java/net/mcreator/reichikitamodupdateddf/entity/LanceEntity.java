@@ -9,7 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// What the three lance projectiles share: an arrow that shows its bullet item
+// The lance projectiles: arrows that show their bullet item
 public abstract class LanceEntity extends AbstractArrow implements ItemSupplier {
 	private final Supplier<Item> bullet;
 

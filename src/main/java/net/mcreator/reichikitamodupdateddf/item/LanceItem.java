@@ -11,7 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// What the three lances share: using one throws its projectile where the player looks
+// The lances: using one throws its projectile where the player looks
 public abstract class LanceItem extends Item {
 	private final Supplier<? extends EntityType<? extends AbstractArrow>> projectile;
 

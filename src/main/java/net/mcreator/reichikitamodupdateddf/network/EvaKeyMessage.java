@@ -2,11 +2,16 @@ package net.mcreator.reichikitamodupdateddf.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.reichikitamodupdateddf.ReiChikitaModUpdated20DfMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-// What the four Eva key messages share: (type, pressedms) through the buffer, pressed on the server for the sender
+// The Eva key messages: (type, pressedms), pressed on the server for the sender
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public abstract class EvaKeyMessage {
 	int type, pressedms;
 
@@ -31,4 +36,12 @@ public abstract class EvaKeyMessage {
 	}
 
 	abstract void press(Player entity);
+
+	@SubscribeEvent
+	public static void registerMessages(FMLCommonSetupEvent event) {
+		ReiChikitaModUpdated20DfMod.addNetworkMessage(EvaSprintMessage.class, EvaSprintMessage::buffer, EvaSprintMessage::new, EvaSprintMessage::handler);
+		ReiChikitaModUpdated20DfMod.addNetworkMessage(EvaShiftMessage.class, EvaShiftMessage::buffer, EvaShiftMessage::new, EvaShiftMessage::handler);
+		ReiChikitaModUpdated20DfMod.addNetworkMessage(EvaJumpMessage.class, EvaJumpMessage::buffer, EvaJumpMessage::new, EvaJumpMessage::handler);
+		ReiChikitaModUpdated20DfMod.addNetworkMessage(EvaAttackMessage.class, EvaAttackMessage::buffer, EvaAttackMessage::new, EvaAttackMessage::handler);
+	}
 }

@@ -1,14 +1,9 @@
 package net.mcreator.reichikitamodupdateddf.network;
 
-import net.mcreator.reichikitamodupdateddf.ReiChikitaModUpdated20DfMod;
 import net.mcreator.reichikitamodupdateddf.procedures.EvaSprintOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EvaSprintMessage extends EvaKeyMessage {
 	public EvaSprintMessage(int type, int pressedms) {
 		super(type, pressedms);
@@ -26,10 +21,5 @@ public class EvaSprintMessage extends EvaKeyMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
 			EvaSprintOnKeyPressedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		ReiChikitaModUpdated20DfMod.addNetworkMessage(EvaSprintMessage.class, EvaSprintMessage::buffer, EvaSprintMessage::new, EvaSprintMessage::handler);
 	}
 }

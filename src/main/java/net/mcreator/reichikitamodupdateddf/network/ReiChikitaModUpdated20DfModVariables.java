@@ -36,7 +36,6 @@ public class ReiChikitaModUpdated20DfModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "rei_chikita_mod_updated_20_df_mapvars";
 		public double Eva_01_Attack = 0;
 		public double Jump_Eva = 0;
 
@@ -64,7 +63,7 @@ public class ReiChikitaModUpdated20DfModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+				return level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, "rei_chikita_mod_updated_20_df_mapvars");
 			return clientSide;
 		}
 	}
@@ -98,24 +97,19 @@ public class ReiChikitaModUpdated20DfModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	public static class PlayerVariables implements ICapabilityProvider {
+		public double Eva_01 = 0;
+
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("rei_chikita_mod_updated_20_df", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation("rei_chikita_mod_updated_20_df", "player_variables"), new PlayerVariables());
 		}
-
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
 		}
-	}
-
-	public static class PlayerVariables {
-		public double Eva_01 = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)

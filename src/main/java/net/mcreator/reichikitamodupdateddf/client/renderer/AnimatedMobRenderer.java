@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-// The renderer of each mob without a model class of its own, with the geo and animation files it names
+// The renderer of the mobs without a model class
 public class AnimatedMobRenderer<T extends AnimatedMobEntity> extends GeoEntityRenderer<T> {
 	public AnimatedMobRenderer(EntityRendererProvider.Context renderManager, String model) {
 		super(renderManager, new AnimatedMobModel<>(model));

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-// The model of each mob without a model class of its own: written as ReiMedianaaModel is, over the geo and animation files it is given
+// The model of the mobs without a model class, over the files it is given
 public class AnimatedMobModel<T extends AnimatedMobEntity> extends GeoModel<T> {
 	private final String name;
 
