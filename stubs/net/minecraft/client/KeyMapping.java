@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a named key; setDown is what the keyboard calls.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyMapping {

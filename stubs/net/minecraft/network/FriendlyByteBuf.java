@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the values a message is written to, read back in the same order.
+// Stand-in.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the mod's classes, registers its subscribers, builds the mod and posts what Forge posts.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;

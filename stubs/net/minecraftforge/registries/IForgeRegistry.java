@@ -1,4 +1,4 @@
-// Stand-in for Forge: one registry's entries by id.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -93,6 +93,7 @@ public abstract class Entity {
 		this.removed = true;
 	}
 	public boolean m_213877_() { return removed; }
+	public void reviveCaps() { }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> instance = provider.getCapability(cap, side);

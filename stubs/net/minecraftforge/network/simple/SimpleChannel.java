@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	// The server player of this JVM's client connection: the sender of what the client sends.
 	public static ServerPlayer connectedPlayer;
 	private record MessageHandler<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { }
 	private final Map<Class<?>, MessageHandler<?>> handlers = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: registers its animation controllers and keeps their cache.
+// Stand-in.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

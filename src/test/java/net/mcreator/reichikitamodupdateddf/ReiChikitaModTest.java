@@ -2,6 +2,7 @@ package net.mcreator.reichikitamodupdateddf;
 
 import static net.mcreator.reichikitamodupdateddf.init.ReiChikitaModUpdated20DfModEntities.*;
 import static net.mcreator.reichikitamodupdateddf.init.ReiChikitaModUpdated20DfModKeyMappings.*;
+import static net.mcreator.reichikitamodupdateddf.network.ReiChikitaModUpdated20DfModVariables.PLAYER_VARIABLES_CAPABILITY;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -26,6 +27,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,7 +57,7 @@ class ReiChikitaModTest {
 	}
 
 	static PlayerVariables variables(Entity player) {
-		return player.getCapability(net.mcreator.reichikitamodupdateddf.network.ReiChikitaModUpdated20DfModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		return player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	static void press(KeyMapping key) {
@@ -196,5 +198,17 @@ class ReiChikitaModTest {
 		List.of(EVA_SPRINT, EVA_SHIFT, EVA_JUMP, EVA_ATTACK).forEach(ReiChikitaModTest::press);
 		assertEquals(List.of(List.of(player), 1.0, 0.0), List.of(server.m_6443_(Entity.class, AROUND, e -> true), variables(player).Eva_01, MapVariables.get(server).Eva_01_Attack));
 		assertNull(player.m_21124_(MobEffects.f_19591_));
+	}
+
+	@Test
+	void playerVariablesOutliveRespawnAndClientsCannotSyncThem() {
+		variables(player).Eva_01 = 1;
+		ServerPlayer respawned = new ServerPlayer(server);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+		MapVariables sent = new MapVariables();
+		sent.Jump_Eva = 1;
+		ReiChikitaModUpdated20DfMod.PACKET_HANDLER.sendToServer(new SavedDataSyncMessage(sent));
+		ReiChikitaModUpdated20DfMod.PACKET_HANDLER.sendToServer(new PlayerVariablesSyncMessage(variables(player)));
+		assertEquals(List.of(1.0, 0.0, 0.0), List.of(variables(respawned).Eva_01, variables(clientPlayer).Eva_01, MapVariables.get(client).Jump_Eva));
 	}
 }

@@ -11,7 +11,6 @@ public abstract class AbstractArrow extends Entity {
 	protected abstract ItemStack m_7941_();
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_19749_() { return owner; }
-	// shoot: along the direction at the velocity; the stand-in leaves out the inaccuracy.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		this.m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);

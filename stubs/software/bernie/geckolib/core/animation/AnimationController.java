@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: asks its predicate what to play each time it is processed.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// The lance projectiles: arrows that show their bullet item
 public abstract class LanceEntity extends AbstractArrow implements ItemSupplier {
 	private final Supplier<Item> bullet;
 

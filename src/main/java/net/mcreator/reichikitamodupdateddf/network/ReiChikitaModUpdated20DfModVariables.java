@@ -18,9 +18,10 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -88,7 +89,8 @@ public class ReiChikitaModUpdated20DfModVariables {
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> MapVariables.clientSide = message.data);
+			if (context.getSender() == null)
+				context.enqueueWork(() -> MapVariables.clientSide = message.data);
 			context.setPacketHandled(true);
 		}
 	}
@@ -97,7 +99,7 @@ public class ReiChikitaModUpdated20DfModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	public static class PlayerVariables implements ICapabilityProvider {
+	public static class PlayerVariables implements ICapabilitySerializable<CompoundTag> {
 		public double Eva_01 = 0;
 
 		@SubscribeEvent
@@ -106,9 +108,27 @@ public class ReiChikitaModUpdated20DfModVariables {
 				event.addCapability(new ResourceLocation("rei_chikita_mod_updated_20_df", "player_variables"), new PlayerVariables());
 		}
 
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
+			event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(original -> event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.deserializeNBT(original.serializeNBT())));
+		}
+
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("Eva_01", Eva_01);
+			return nbt;
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			Eva_01 = nbt.m_128459_("Eva_01");
 		}
 
 		public void syncPlayerVariables(Entity entity) {
@@ -135,7 +155,8 @@ public class ReiChikitaModUpdated20DfModVariables {
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.Eva_01 = message.data.Eva_01));
+			if (context.getSender() == null)
+				context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.Eva_01 = message.data.Eva_01));
 			context.setPacketHandled(true);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: an entity's animation controllers.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-// The renderer of the mobs without a model class
 public class AnimatedMobRenderer<T extends AnimatedMobEntity> extends GeoEntityRenderer<T> {
 	public AnimatedMobRenderer(EntityRendererProvider.Context renderManager, String model) {
 		super(renderManager, new AnimatedMobModel<>(model));

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-// The model of the mobs without a model class, over the files it is given
 public class AnimatedMobModel<T extends AnimatedMobEntity> extends GeoModel<T> {
 	private final String name;
 
