@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-// Eva-01 and Eva-01 sprint: ridden on interact; their tick and touch run the Eva procedures
 public abstract class EvaEntity extends AnimatedMobEntity {
 	protected EvaEntity(EntityType<? extends EvaEntity> type, Level world, String texture) {
 		super(type, world, texture);

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// The lances: using one throws its projectile where the player looks
 public abstract class LanceItem extends Item {
 	private final Supplier<? extends EntityType<? extends AbstractArrow>> projectile;
 

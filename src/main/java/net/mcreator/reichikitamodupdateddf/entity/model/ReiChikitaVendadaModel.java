@@ -3,6 +3,7 @@ package net.mcreator.reichikitamodupdateddf.entity.model;
 import net.mcreator.reichikitamodupdateddf.entity.ReiChikitaVendadaEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -32,8 +33,8 @@ public class ReiChikitaVendadaModel extends GeoModel<ReiChikitaVendadaEntity> {
       if (head != null) {
          int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
          EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-         head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
-         head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+         head.setRotX(entityData.headPitch() * Mth.f_144833_ * unpausedMultiplier);
+         head.setRotY(entityData.netHeadYaw() * Mth.f_144833_ * unpausedMultiplier);
       }
 
    }
