@@ -13,9 +13,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ReiChikitaModUpdated20DfModKeyMappings {
-	public static final KeyMapping EVA_SPRINT = new KeyMapping("key.rei_chikita_mod_updated_20_df.eva_sprint", 257, "key.categories.misc") {
+	public static final KeyMapping EVA_SPRINT = new KeyMapping("key.rei_chikita_mod_updated_20_df.eva_sprint", GLFW.GLFW_KEY_ENTER, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -28,7 +30,7 @@ public class ReiChikitaModUpdated20DfModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping EVA_SHIFT = new KeyMapping("key.rei_chikita_mod_updated_20_df.eva_shift", 340, "key.categories.misc") {
+	public static final KeyMapping EVA_SHIFT = new KeyMapping("key.rei_chikita_mod_updated_20_df.eva_shift", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -41,7 +43,7 @@ public class ReiChikitaModUpdated20DfModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping EVA_JUMP = new KeyMapping("key.rei_chikita_mod_updated_20_df.eva_jump", 32, "key.categories.misc") {
+	public static final KeyMapping EVA_JUMP = new KeyMapping("key.rei_chikita_mod_updated_20_df.eva_jump", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -54,7 +56,7 @@ public class ReiChikitaModUpdated20DfModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping EVA_ATTACK = new KeyMapping("key.rei_chikita_mod_updated_20_df.eva_attack", 90, "key.categories.misc") {
+	public static final KeyMapping EVA_ATTACK = new KeyMapping("key.rei_chikita_mod_updated_20_df.eva_attack", GLFW.GLFW_KEY_Z, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
